@@ -6,7 +6,7 @@ public final class EN_lang {
 	 * Matched against the text before letter runs collapse to one, so doubled letters as in "ass"
 	 * and "jizz" stay detectable.
 	 */
-	protected static String[] baadWords = { "ass","boob", "fellat", "jizz", "nigg", "pussi", "pussy", "queer", "yiff" };
+	protected static String[] doubleLetterWords = { "ass","boob", "fellat", "jizz", "nigg", "pussi", "pussy", "queer", "yiff" };
 	
 	/**
 	 * Matched after every letter run is collapsed to one letter, so entries must have no doubled

@@ -29,7 +29,7 @@ public class Filter implements Listener {
 	    
 		// Substring match on the joined text, so words spanning spaces or inside longer words also
 		// cancel.
-		for (String word : EN_lang.baadWords) {
+		for (String word : EN_lang.doubleLetterWords) {
 			if (morph.contains(word)) {
 				event.setCancelled(true);
 			}
